@@ -66,7 +66,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
      */
     public static UDigSOSPluginDocument newInstance() {
       return (UDigSOSPluginDocument)
-          XmlBeans.getContextTypeLoader().newInstance(UDigSOSPluginDocument.type, (XmlOptions) null);
+          XmlBeans.getContextTypeLoader().newInstance(UDigSOSPluginDocument.type, null);
     }
 
     /**
@@ -300,7 +300,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
        */
       public static UDigSOSPluginDocument.UDigSOSPlugin newInstance() {
         return (UDigSOSPluginDocument.UDigSOSPlugin)
-            XmlBeans.getContextTypeLoader().newInstance(UDigSOSPluginDocument.UDigSOSPlugin.type, (XmlOptions) null);
+            XmlBeans.getContextTypeLoader().newInstance(UDigSOSPluginDocument.UDigSOSPlugin.type, null);
       }
 
       public static UDigSOSPluginDocument.UDigSOSPlugin newInstance(
@@ -398,7 +398,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
          */
         public static SOS newInstance() {
           return (SOS)
-              XmlBeans.getContextTypeLoader().newInstance(SOS.type, (XmlOptions) null);
+              XmlBeans.getContextTypeLoader().newInstance(SOS.type, null);
         }
 
         public static SOS newInstance(final XmlOptions options) {
@@ -521,7 +521,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
            */
           public static Operation newInstance() {
             return (Operation)
-                XmlBeans.getContextTypeLoader().newInstance(Operation.type, (XmlOptions) null);
+                XmlBeans.getContextTypeLoader().newInstance(Operation.type, null);
           }
 
           public static Operation newInstance(
@@ -675,7 +675,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
              */
             public static Parameter newInstance() {
               return (Parameter)
-                  XmlBeans.getContextTypeLoader().newInstance(Parameter.type, (XmlOptions) null);
+                  XmlBeans.getContextTypeLoader().newInstance(Parameter.type, null);
             }
 
             public static Parameter newInstance(

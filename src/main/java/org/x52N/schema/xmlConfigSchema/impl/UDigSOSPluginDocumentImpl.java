@@ -763,9 +763,9 @@ public class UDigSOSPluginDocumentImpl extends XmlComplexContentImpl implements 
                             // just above.
                             int i = 0, len = targetList.size();
                             while (i < len) {
-                                // The cast holds because every Value child is a simple-content
-                                // node; getStringValue gives its text.
-                                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                                // Every Value child is a simple-content node; getStringValue
+                                // gives its text.
+                                result[i] = targetList.get(i).getStringValue();
                                 i++;
                             }
                             return result;
