@@ -256,7 +256,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
     /**
      * Gets ith "SOS" element
      */
-    SOS getSOSArray(int element);
+    SOS getSOSArray(int i);
 
     /**
      * Returns number of "SOS" element
