@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one udigSOSPlugin element.
+ * A document containing one UDigSOSPlugin element.
  *
  * This is a complex type.
  */
@@ -39,17 +39,17 @@ public interface UDigSOSPluginDocument extends XmlObject {
       .resolveHandle("udigsosplugin74c1doctype");
 
   /**
-   * Gets the "udigSOSPlugin" element
+   * Gets the "UDigSOSPlugin" element
    */
   UDigSOSPluginDocument.UDigSOSPlugin getUDigSOSPlugin();
 
   /**
-   * Sets the "udigSOSPlugin" element
+   * Sets the "UDigSOSPlugin" element
    */
   void setUDigSOSPlugin(UDigSOSPluginDocument.UDigSOSPlugin udigSOSPlugin);
 
   /**
-   * Appends and returns a new empty "udigSOSPlugin" element
+   * Appends and returns a new empty "UDigSOSPlugin" element
    */
   UDigSOSPluginDocument.UDigSOSPlugin addNewUDigSOSPlugin();
 
@@ -81,7 +81,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
 
 
     /**
-     * Parses the whole string as a udigSOSPlugin document. Malformed XML, or content that cannot
+     * Parses the whole string as a UDigSOSPlugin document. Malformed XML, or content that cannot
      * be read as this type, raises XmlException.
      */
     public static UDigSOSPluginDocument parse(String xmlAsString) throws XmlException {
@@ -229,7 +229,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
   }
 
   /**
-   * An XML udigSOSPlugin.
+   * An XML UDigSOSPlugin.
    *
    * This is a complex type.
    */
@@ -295,7 +295,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
     final class Factory {
 
       /**
-       * Creates a udigSOSPlugin element on its own rather than a whole document. Use
+       * Creates a UDigSOSPlugin element on its own rather than a whole document. Use
        * setUDigSOSPlugin or addNewUDigSOSPlugin on a document to place one there.
        */
       public static UDigSOSPluginDocument.UDigSOSPlugin newInstance() {
@@ -333,42 +333,42 @@ public interface UDigSOSPluginDocument extends XmlObject {
           .resolveHandle("sos9a4delemtype");
 
       /**
-       * Gets array of all "operation" elements
+       * Gets array of all "Operation" elements
        */
       Operation[] getOperationArray();
 
       /**
-       * Gets ith "operation" element
+       * Gets ith "Operation" element
        */
       Operation getOperationArray(int i);
 
       /**
-       * Returns number of "operation" element
+       * Returns number of "Operation" element
        */
       int sizeOfOperationArray();
 
       /**
-       * Sets array of all "operation" element
+       * Sets array of all "Operation" element
        */
       void setOperationArray(Operation[] operationArray);
 
       /**
-       * Sets ith "operation" element
+       * Sets ith "Operation" element
        */
       void setOperationArray(int i, Operation operation);
 
       /**
-       * Inserts and returns a new empty value (as xml) as the ith "operation" element
+       * Inserts and returns a new empty value (as xml) as the ith "Operation" element
        */
       Operation insertNewOperation(int i);
 
       /**
-       * Appends and returns a new empty value (as xml) as the last "operation" element
+       * Appends and returns a new empty value (as xml) as the last "Operation" element
        */
       Operation addNewOperation();
 
       /**
-       * Removes the ith "operation" element
+       * Removes the ith "Operation" element
        */
       void removeOperation(int i);
 
@@ -411,7 +411,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
       }
 
       /**
-       * An XML operation.
+       * An XML Operation.
        *
        * This is a complex type.
        */
@@ -430,42 +430,42 @@ public interface UDigSOSPluginDocument extends XmlObject {
             .resolveHandle("operationd400elemtype");
 
         /**
-         * Gets array of all "parameter" elements
+         * Gets array of all "Parameter" elements
          */
         Parameter[] getParameterArray();
 
         /**
-         * Gets ith "parameter" element
+         * Gets ith "Parameter" element
          */
         Parameter getParameterArray(int i);
 
         /**
-         * Returns number of "parameter" element
+         * Returns number of "Parameter" element
          */
         int sizeOfParameterArray();
 
         /**
-         * Sets array of all "parameter" element
+         * Sets array of all "Parameter" element
          */
         void setParameterArray(Parameter[] parameterArray);
 
         /**
-         * Sets ith "parameter" element
+         * Sets ith "Parameter" element
          */
         void setParameterArray(int i, Parameter parameter);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "parameter" element
+         * Inserts and returns a new empty value (as xml) as the ith "Parameter" element
          */
         Parameter insertNewParameter(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "parameter" element
+         * Appends and returns a new empty value (as xml) as the last "Parameter" element
          */
         Parameter addNewParameter();
 
         /**
-         * Removes the ith "parameter" element
+         * Removes the ith "Parameter" element
          */
         void removeParameter(int i);
 
@@ -535,7 +535,7 @@ public interface UDigSOSPluginDocument extends XmlObject {
         }
 
         /**
-         * An XML parameter.
+         * An XML Parameter.
          *
          * This is a complex type.
          */
@@ -554,72 +554,72 @@ public interface UDigSOSPluginDocument extends XmlObject {
               .resolveHandle("parameterd075elemtype");
 
           /**
-           * Gets array of all "value" elements
+           * Gets array of all "Value" elements
            */
           String[] getValueArray();
 
           /**
-           * Gets ith "value" element
+           * Gets ith "Value" element
            */
           String getValueArray(int i);
 
           /**
-           * Gets (as xml) array of all "value" elements
+           * Gets (as xml) array of all "Value" elements
            */
           org.apache.xmlbeans.XmlString[] xgetValueArray();
 
           /**
-           * Gets (as xml) ith "value" element
+           * Gets (as xml) ith "Value" element
            */
           org.apache.xmlbeans.XmlString xgetValueArray(int i);
 
           /**
-           * Returns number of "value" element
+           * Returns number of "Value" element
            */
           int sizeOfValueArray();
 
           /**
-           * Sets array of all "value" element
+           * Sets array of all "Value" element
            */
           void setValueArray(String[] valueArray);
 
           /**
-           * Sets ith "value" element
+           * Sets ith "Value" element
            */
           void setValueArray(int i, String value);
 
           /**
-           * Sets (as xml) array of all "value" element
+           * Sets (as xml) array of all "Value" element
            */
           void xsetValueArray(org.apache.xmlbeans.XmlString[] valueArray);
 
           /**
-           * Sets (as xml) ith "value" element
+           * Sets (as xml) ith "Value" element
            */
           void xsetValueArray(int i, org.apache.xmlbeans.XmlString value);
 
           /**
-           * Inserts the value as the ith "value" element
+           * Inserts the value as the ith "Value" element
            */
           void insertValue(int i, String value);
 
           /**
-           * Appends the value as the last "value" element
+           * Appends the value as the last "Value" element
            */
           void addValue(String value);
 
           /**
-           * Inserts and returns a new empty value (as xml) as the ith "value" element
+           * Inserts and returns a new empty value (as xml) as the ith "Value" element
            */
           org.apache.xmlbeans.XmlString insertNewValue(int i);
 
           /**
-           * Appends and returns a new empty value (as xml) as the last "value" element
+           * Appends and returns a new empty value (as xml) as the last "Value" element
            */
           org.apache.xmlbeans.XmlString addNewValue();
 
           /**
-           * Removes the ith "value" element
+           * Removes the ith "Value" element
            */
           void removeValue(int i);
 
